@@ -14,7 +14,7 @@ public abstract class MixinDamageEchantment {
 
     // Tridents always accept damage enchantments.
     @Inject(
-            method = "isAcceptableItem",
+            method = "method_8192",
             at = @At("HEAD"),
             cancellable = true
     )
